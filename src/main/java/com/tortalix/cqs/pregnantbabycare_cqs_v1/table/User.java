@@ -1,0 +1,210 @@
+package com.tortalix.cqs.pregnantbabycare_cqs_v1.table;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.BaseColumns;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public class User implements Serializable{
+	private static final long serialVersionUID = 1L;
+	public int _id;  //localID
+	public int id;
+	public String hospitalHost, hospitalName,lastModify,idNo,mobile,name,hospitalCode,dueDate,nick,cardTypeDis,address,createDate,
+	cardNo,medicalNo;
+	public Integer activity,yxtUserID,hospitalID,defaultPatientID,lastPregnancyID,patientID,yxtMemberID;
+	
+	public static class UserTable implements BaseColumns {
+		public static final Uri CONTENT_URI = Uri.parse("content://com.tortalix.cqs.pregnantbabycare_cqs_v1/user");
+		public static final String CONTENT_TYPE = "vnd.android.cursor.dir/com.tortalix.cqs.pregnantbabycare_cqs_v1/user";
+
+		public static final String TABLE_NAME = "user";
+		public static final String _ID = "";
+		public static final String HospitalHost = "hospitalHost";
+		public static final String HospitalName = "hospitalName";
+		public static final String LastModify = "lastModify";
+		public static final String IdNo = "";
+		public static final String Mobile = "mobile";
+		public static final String Name = "name";
+		public static final String HospitalCode = "hospitalCode";
+		public static final String DueDate = "";
+		public static final String Activity = "activity";
+		public static final String YxtUserID = "";
+		public static final String Nick = "nick";
+		public static final String CardTypeDis = "cardTypeDis";
+		public static final String HospitalID = "hospitalID";
+		public static final String Id = "";
+		public static final String YxtMemberID = "";
+		public static final String DefaultPatientID = "defaultPatientID";
+		public static final String Address = "address";
+		public static final String LastPregnancyID = "lastPregnancyID";
+		public static final String CreateDate = "createDate";
+		public static final String CardNo = "cardNo";
+		public static final String MedicalNo = "medicalNo";
+		public static final String PatientID = "patientID";
+		
+		public static final String TABLE_CREATESQL = "CREATE TABLE " + TABLE_NAME + " (" 
+				+ "_id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT,"
+				+ HospitalHost + " TEXT,"
+				+ HospitalName + " TEXT,"				
+				+ LastModify + " TEXT,"
+				+ "idNo TEXT,"
+				+ Mobile + " TEXT,"
+				+ Name + " TEXT,"
+				+ HospitalCode + " TEXT,"
+				+ "dueDate TEXT,"
+				+ Activity + " TEXT,"
+				+ "yxtUserID TEXT,"
+				+ Nick + " TEXT,"
+				+ CardTypeDis + " TEXT,"
+				+ HospitalID + " TEXT,"
+				+ "id TEXT,"
+				+ "yxtMemberID TEXT,"
+				+ DefaultPatientID + " TEXT,"
+				+ Address + " TEXT,"
+				+ LastPregnancyID + " TEXT,"
+				+ CreateDate + " TEXT,"
+				+ CardNo + " TEXT,"
+				+ MedicalNo + " TEXT,"
+				+ PatientID + " INTEGER" +	");";
+	}
+	public static String  saveUserToDB(ContentResolver contentResolver, User user){
+		String str = null;
+		if(contentResolver==null||user==null)
+			return null;
+		User oldUser = getUsers(contentResolver,String.valueOf(user.id));
+		ContentValues values = new ContentValues();
+		values.put(UserTable.Activity, user.activity);
+		values.put(UserTable.Address, user.address);
+		values.put(UserTable.CardNo, user.cardNo);
+		values.put(UserTable.CardTypeDis, user.cardTypeDis);
+		values.put(UserTable.CreateDate, user.createDate);
+		values.put(UserTable.DefaultPatientID, user.defaultPatientID);
+		values.put(UserTable.DueDate, user.dueDate);
+		values.put(UserTable.HospitalCode, user.hospitalCode);
+		values.put(UserTable.HospitalHost, user.hospitalHost);
+		values.put(UserTable.HospitalID, user.hospitalID);
+		values.put(UserTable.HospitalName, user.hospitalName);
+		values.put(UserTable.Id, user.id);
+		values.put(UserTable.IdNo, user.idNo);
+		values.put(UserTable.LastModify, user.lastModify);
+		values.put(UserTable.LastPregnancyID, user.lastPregnancyID);
+		values.put(UserTable.MedicalNo, user.medicalNo);
+		values.put(UserTable.Mobile, user.mobile);
+		values.put(UserTable.Name, user.name);
+		values.put(UserTable.Nick, user.nick);
+		values.put(UserTable.PatientID, user.patientID);
+		values.put(UserTable.YxtMemberID, user.yxtMemberID);
+		values.put(UserTable.YxtUserID, user.yxtUserID);
+		
+		if (values.size() > 0) {
+			String where = "" + user.id;
+			String[] selectionArgs = null;
+			Cursor cursor = contentResolver.query(UserTable.CONTENT_URI, null, where, selectionArgs, null);
+			if (cursor != null && cursor.getCount() > 0) {
+				contentResolver.update(UserTable.CONTENT_URI, values, where, null);
+			} else {
+				contentResolver.insert(UserTable.CONTENT_URI, values);
+			}
+			if (cursor != null)
+				cursor.close();
+		}
+		if(isUpdate(user, oldUser))
+			str = "\u4fe1\u606f\u4fdd\u5b58\u6210\u529f\uff01";
+		return str;
+	}
+	/**
+	 * 与旧信息比较是否需要更新
+	 */
+	public static boolean isUpdate(User user, User oldUser){
+		if(user==null||oldUser==null)
+			return true;
+		return user.id!=oldUser.id||!user.nick.equals(oldUser.nick) || !user.dueDate.equals(oldUser.dueDate);
+	}
+	
+	/**提供以ID查询的方法*/
+	public static User getUsers(ContentResolver contentResolver,String localId)
+	{
+		User user = null;
+		if(contentResolver!=null){
+			Cursor contactCursor = contentResolver.query(UserTable.CONTENT_URI, null, "", new String[] { localId }, null);
+			if (contactCursor.moveToFirst()) {
+				user = new User();
+				user._id = contactCursor.getInt(contactCursor.getColumnIndex(UserTable._ID));
+				user.activity = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.Activity));
+				user.address = contactCursor.getString(contactCursor.getColumnIndex(UserTable.Address));
+				user.cardNo = contactCursor.getString(contactCursor.getColumnIndex(UserTable.CardNo));
+				user.cardTypeDis = contactCursor.getString(contactCursor.getColumnIndex(UserTable.CardTypeDis));
+				user.createDate = contactCursor.getString(contactCursor.getColumnIndex(UserTable.CreateDate));
+				user.defaultPatientID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.DefaultPatientID));
+				user.dueDate = contactCursor.getString(contactCursor.getColumnIndex(UserTable.DueDate));
+				user.hospitalCode = contactCursor.getString(contactCursor.getColumnIndex(UserTable.HospitalCode));
+				user.hospitalHost = contactCursor.getString(contactCursor.getColumnIndex(UserTable.HospitalHost));
+				user.hospitalID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.HospitalID));
+				user.hospitalName = contactCursor.getString(contactCursor.getColumnIndex(UserTable.HospitalName));
+				user.id = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.Id));
+				user.idNo = contactCursor.getString(contactCursor.getColumnIndex(UserTable.IdNo));
+				user.lastModify = contactCursor.getString(contactCursor.getColumnIndex(UserTable.LastModify));
+				user.lastPregnancyID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.LastPregnancyID));
+				user.medicalNo = contactCursor.getString(contactCursor.getColumnIndex(UserTable.MedicalNo));
+				user.mobile = contactCursor.getString(contactCursor.getColumnIndex(UserTable.Mobile));
+				user.name = contactCursor.getString(contactCursor.getColumnIndex(UserTable.Name));
+				user.nick = contactCursor.getString(contactCursor.getColumnIndex(UserTable.Nick));
+				user.patientID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.PatientID));
+				user.yxtMemberID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.YxtMemberID));
+				user.yxtUserID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.YxtUserID));
+				
+				contactCursor.moveToNext();
+			}
+			contactCursor.close();
+		}
+		return user;
+	}
+	
+	/**查询全部用户*/
+	public static ArrayList<User> getAllUsers(ContentResolver contentResolver)
+	{
+		ArrayList<User> users = new ArrayList<User>();
+		User user = null;
+		if(contentResolver!=null){
+			Cursor contactCursor = contentResolver.query(UserTable.CONTENT_URI, null, null, null, null);
+			if(contactCursor!=null){
+				int friendsCount = contactCursor.getCount();
+				contactCursor.moveToFirst();
+				for (int k = 0; k < friendsCount; k++) {
+					user = new User();
+					user._id = contactCursor.getInt(contactCursor.getColumnIndex(UserTable._ID));
+					user.activity = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.Activity));
+					user.address = contactCursor.getString(contactCursor.getColumnIndex(UserTable.Address));
+					user.cardNo = contactCursor.getString(contactCursor.getColumnIndex(UserTable.CardNo));
+					user.cardTypeDis = contactCursor.getString(contactCursor.getColumnIndex(UserTable.CardTypeDis));
+					user.createDate = contactCursor.getString(contactCursor.getColumnIndex(UserTable.CreateDate));
+					user.defaultPatientID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.DefaultPatientID));
+					user.dueDate = contactCursor.getString(contactCursor.getColumnIndex(UserTable.DueDate));
+					user.hospitalCode = contactCursor.getString(contactCursor.getColumnIndex(UserTable.HospitalCode));
+					user.hospitalHost = contactCursor.getString(contactCursor.getColumnIndex(UserTable.HospitalHost));
+					user.hospitalID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.HospitalID));
+					user.hospitalName = contactCursor.getString(contactCursor.getColumnIndex(UserTable.HospitalName));
+					user.id = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.Id));
+					user.idNo = contactCursor.getString(contactCursor.getColumnIndex(UserTable.IdNo));
+					user.lastModify = contactCursor.getString(contactCursor.getColumnIndex(UserTable.LastModify));
+					user.lastPregnancyID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.LastPregnancyID));
+					user.medicalNo = contactCursor.getString(contactCursor.getColumnIndex(UserTable.MedicalNo));
+					user.mobile = contactCursor.getString(contactCursor.getColumnIndex(UserTable.Mobile));
+					user.name = contactCursor.getString(contactCursor.getColumnIndex(UserTable.Name));
+					user.nick = contactCursor.getString(contactCursor.getColumnIndex(UserTable.Nick));
+					user.patientID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.PatientID));
+					user.yxtMemberID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.YxtMemberID));
+					user.yxtUserID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.YxtUserID));
+					users.add(user);
+					contactCursor.moveToNext();
+				}
+				contactCursor.close();
+			}
+		}
+		return users;
+	}
+}
