@@ -22,22 +22,22 @@ public class User implements Serializable{
 		public static final String CONTENT_TYPE = "vnd.android.cursor.dir/com.tortalix.cqs.pregnantbabycare_cqs_v1/user";
 
 		public static final String TABLE_NAME = "user";
-		public static final String _ID = "";
+		public static final String _ID = "_id";
 		public static final String HospitalHost = "hospitalHost";
 		public static final String HospitalName = "hospitalName";
 		public static final String LastModify = "lastModify";
-		public static final String IdNo = "";
+		public static final String IdNo = "idNo";
 		public static final String Mobile = "mobile";
 		public static final String Name = "name";
 		public static final String HospitalCode = "hospitalCode";
-		public static final String DueDate = "";
+		public static final String DueDate = "dueDate";
 		public static final String Activity = "activity";
-		public static final String YxtUserID = "";
+		public static final String YxtUserID = "yxtUserID";
 		public static final String Nick = "nick";
 		public static final String CardTypeDis = "cardTypeDis";
 		public static final String HospitalID = "hospitalID";
-		public static final String Id = "";
-		public static final String YxtMemberID = "";
+		public static final String Id = "id";
+		public static final String YxtMemberID = "yxtMemberID";
 		public static final String DefaultPatientID = "defaultPatientID";
 		public static final String Address = "address";
 		public static final String LastPregnancyID = "lastPregnancyID";
@@ -101,11 +101,11 @@ public class User implements Serializable{
 		values.put(UserTable.YxtUserID, user.yxtUserID);
 		
 		if (values.size() > 0) {
-			String where = "" + user.id;
-			String[] selectionArgs = null;
+			String where = UserTable.Id + "=?";
+			String[] selectionArgs = { String.valueOf(user.id) };
 			Cursor cursor = contentResolver.query(UserTable.CONTENT_URI, null, where, selectionArgs, null);
 			if (cursor != null && cursor.getCount() > 0) {
-				contentResolver.update(UserTable.CONTENT_URI, values, where, null);
+				contentResolver.update(UserTable.CONTENT_URI, values, where, selectionArgs);
 			} else {
 				contentResolver.insert(UserTable.CONTENT_URI, values);
 			}
@@ -130,7 +130,7 @@ public class User implements Serializable{
 	{
 		User user = null;
 		if(contentResolver!=null){
-			Cursor contactCursor = contentResolver.query(UserTable.CONTENT_URI, null, "", new String[] { localId }, null);
+			Cursor contactCursor = contentResolver.query(UserTable.CONTENT_URI, null, UserTable.Id + "=?", new String[] { localId }, null);
 			if (contactCursor.moveToFirst()) {
 				user = new User();
 				user._id = contactCursor.getInt(contactCursor.getColumnIndex(UserTable._ID));
