@@ -29,6 +29,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Example {
 
+	private static FriendTalksComment comment(String userId, String name, String content, String date) {
+		FriendTalksComment comment = new FriendTalksComment();
+		comment.talk_id = "1";
+		comment.user_id = userId;
+		comment.comment_name = name;
+		comment.comment_content = content;
+		comment.comment_date = date;
+		return comment;
+	}
+
 	@Test
 	public void run() {
 		Application app = RuntimeEnvironment.getApplication();
@@ -61,19 +71,8 @@ public class Example {
 		talk.talk_content = "28 weeks today!";
 		talk.talk_date = "2026-12-15 10:00";
 		Talk.insertTalkToDb(resolver, talk);
-		FriendTalksComment comment = new FriendTalksComment();
-		comment.talk_id = "1";
-		comment.user_id = "3";
-		comment.comment_name = "Li Na";
-		comment.comment_content = "Congratulations";
-		comment.comment_date = "2026-12-15 10:05";
-		Comment.saveCommentIntoDB(resolver, comment);
-		FriendTalksComment reply = new FriendTalksComment();
-		reply.talk_id = "1";
-		reply.user_id = "2";
-		reply.comment_name = "Wang Fang";
-		reply.comment_content = "Thank you";
-		reply.comment_date = "2026-12-15 10:10";
+		Comment.saveCommentIntoDB(resolver, comment("3", "Li Na", "Congratulations", "2026-12-15 10:05"));
+		FriendTalksComment reply = comment("2", "Wang Fang", "Thank you", "2026-12-15 10:10");
 		reply.is_replay = "1";
 		reply.replay_id = "3";
 		reply.replay_name = "Li Na";
