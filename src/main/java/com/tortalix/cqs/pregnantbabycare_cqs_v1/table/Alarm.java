@@ -135,8 +135,8 @@ public class Alarm implements Serializable {
 				alarm.alarm_state = cursor.getInt(cursor.getColumnIndex(AlarmTable.ALARM_STATE));
 
 				cursor.moveToNext();
-				cursor.close();
 			}
+			cursor.close();
 		}
 		return alarm;
 	}

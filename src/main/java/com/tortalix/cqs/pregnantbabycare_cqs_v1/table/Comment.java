@@ -93,8 +93,9 @@ public class Comment implements Serializable {
 					comments.add(comment);
 					c.moveToNext();
 				}
-				c.close();
 			}
+			if(c!=null)
+				c.close();
 		}
 		return comments;
 	}

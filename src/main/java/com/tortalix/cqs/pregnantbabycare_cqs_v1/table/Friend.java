@@ -133,9 +133,10 @@ public class Friend implements Serializable {
 				friend.image_url = cursor.getString(cursor.getColumnIndex(FriendTable.IMAGE_URL));
 				friend.name = cursor.getString(cursor.getColumnIndex(FriendTable.NAME));
 				friend.user_id = cursor.getString(cursor.getColumnIndex(FriendTable.USER_ID));
-				cursor.close();
 
 			}
+			if (cursor != null)
+				cursor.close();
 		}
 		return friend;
 	}
@@ -173,13 +174,12 @@ public class Friend implements Serializable {
 
 		if (resolver != null) {
 
-			// Example: offset_num 0 gives limit 15 offset 0; offset_num 2 gives limit 45 offset
+			// Example: offset_num 0 gives limit 15 offset 0; offset_num 2 gives limit 15 offset
 			// 30.
-			int limit_num = offset_num + 1;
 
 			// The limit and offset are appended to the sort order, so newest talks by date text
 			// come first.
-			Cursor c = resolver.query(Talk.TalkTable.CONTENT_URI, null, null, null, Talk.TalkTable.DATE + " desc limit " + 15 * limit_num + " offset  " + offset_num * 15);
+			Cursor c = resolver.query(Talk.TalkTable.CONTENT_URI, null, null, null, Talk.TalkTable.DATE + " desc limit 15 offset  " + offset_num * 15);
 			if (c != null && c.getCount() > 0) {
 
 				int count = c.getCount();

@@ -5,6 +5,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.BaseColumns;
+import android.text.TextUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -122,7 +123,7 @@ public class User implements Serializable{
 	public static boolean isUpdate(User user, User oldUser){
 		if(user==null||oldUser==null)
 			return true;
-		return user.id!=oldUser.id||!user.nick.equals(oldUser.nick) || !user.dueDate.equals(oldUser.dueDate);
+		return user.id!=oldUser.id||!TextUtils.equals(user.nick, oldUser.nick) || !TextUtils.equals(user.dueDate, oldUser.dueDate);
 	}
 	
 	/**提供以ID查询的方法*/

@@ -83,11 +83,13 @@ public class FriendTest {
 	@Test
 	public void feedPagesBy15() {
 		Friend.saveFriendToDB(resolver, friend("2", "Wang"));
-		for (int i = 10; i < 30; i++)
-			Talk.insertTalkToDb(resolver, talk("2", "talk " + i, "2026-01-" + i));
+		for (int i = 10; i < 45; i++)
+			Talk.insertTalkToDb(resolver, talk("2", "talk " + i, "2026-01-01 08:" + i));
 
 		assertEquals(15, Friend.getTalkList(resolver, 0).size());
-		assertEquals("talk 29", Friend.getTalkList(resolver, 0).get(0).talk_content);
-		assertEquals("talk 14", Friend.getTalkList(resolver, 1).get(0).talk_content);
+		assertEquals("talk 44", Friend.getTalkList(resolver, 0).get(0).talk_content);
+		ArrayList<FriendTalkListResult> second = Friend.getTalkList(resolver, 1);
+		assertEquals(15, second.size());
+		assertEquals("talk 29", second.get(0).talk_content);
 	}
 }

@@ -60,4 +60,14 @@ public class UserTest {
 		assertEquals(5, users.get(0).id);
 		assertEquals("Lan", users.get(1).nick);
 	}
+
+	@Test
+	public void savingAUserWithNoNickOrDueDateOverAnOldRecord() {
+		User.saveUserToDB(resolver, user(5, "Mei"));
+		User noNick = user(5, null);
+		noNick.dueDate = null;
+		assertEquals(SAVED, User.saveUserToDB(resolver, noNick));
+		assertNull(User.saveUserToDB(resolver, noNick));
+		assertNull(User.getUsers(resolver, "5").nick);
+	}
 }
