@@ -10,7 +10,6 @@ import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -80,25 +79,23 @@ public class Alarm implements Serializable {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 		
 		if (resolver != null) {
-			List<Alarm> alarmss = getAllAlarms(resolver);
+			List<Alarm> alarms = getAllAlarms(resolver);
 			
 			try {
 				// The far-future start value caps the search: alarms at or after it are never
 				// picked. With no future alarm the method returns null.
-				Date compareDate = sdf.parse("2222-02-02 02:02");
-				long compareTime = compareDate.getTime();
+				long compareTime = sdf.parse("2222-02-02 02:02").getTime();
 				
 				
-				for (Alarm temp : alarmss) {
-					Date alarmDate = sdf.parse(temp.alarm_time);
-					long alarmTIme  = alarmDate.getTime();
+				for (Alarm temp : alarms) {
+					long alarmTime = sdf.parse(temp.alarm_time).getTime();
 					long currentTime = System.currentTimeMillis();
 					
 					// Only alarms strictly after now count. Because the comparison is strict, a
 					// tie keeps the alarm seen first.
-					if (alarmTIme > currentTime) {
-						if (alarmTIme < compareTime) {
-							compareTime = alarmTIme;
+					if (alarmTime > currentTime) {
+						if (alarmTime < compareTime) {
+							compareTime = alarmTime;
 							alarm = temp;
 						} else {
 							System.out.println(temp.alarm_name+"等待中--"+temp.alarm_time);
@@ -158,12 +155,12 @@ public class Alarm implements Serializable {
 			if (c != null) {
 				// The count is read once and the cursor is advanced in step, so row k is read on
 				// pass k.
-				int friendsCount = c.getCount();
+				int alarmsCount = c.getCount();
 
 				Alarm alarm = null;
 				c.moveToFirst();
 
-				for (int k = 0; k < friendsCount; k++) {
+				for (int k = 0; k < alarmsCount; k++) {
 					alarm = new Alarm();
 					alarm._id = c.getInt(c.getColumnIndex(AlarmTable._ID));
 					alarm.id = c.getInt(c.getColumnIndex(AlarmTable.ID));
