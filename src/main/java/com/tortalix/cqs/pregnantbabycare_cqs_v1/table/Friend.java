@@ -78,8 +78,8 @@ public class Friend implements Serializable {
 
 			// The filter is a raw selection with no sort order, so friends come back in table
 			// order.
-			String sortX = FriendTable.FRIEND_ID + " <> 1001";
-			Cursor c = resolver.query(FriendTable.CONTENT_URI, null, sortX, null, null);
+			String whereStr = FriendTable.FRIEND_ID + " <> 1001";
+			Cursor c = resolver.query(FriendTable.CONTENT_URI, null, whereStr, null, null);
 			if (c != null) {
 				int friendsCount = c.getCount();
 
@@ -170,7 +170,7 @@ public class Friend implements Serializable {
 	 * @return
 	 */
 	public static ArrayList<FriendTalkListResult> getTalkList(ContentResolver resolver, int offset_num) {
-		ArrayList<FriendTalkListResult> FriendTalkList = new ArrayList<FriendTalkListResult>();
+		ArrayList<FriendTalkListResult> friendTalkList = new ArrayList<FriendTalkListResult>();
 
 		if (resolver != null) {
 
@@ -192,15 +192,15 @@ public class Friend implements Serializable {
 					// The projection is null, so columns are read by position in TalkTable order.
 					// Column 0 is _id, and column 1 is user_id, which is stored here as friend_id.
 					talk.talk_id = c.getString(0);
-					talk.talk_content = c.getString(2);
-					talk.talk_date = c.getString(7);
+					talk.talk_content = c.getString(Talk.TalkTable.CONTENT_INDEX);
+					talk.talk_date = c.getString(Talk.TalkTable.DATE_INDEX);
 
-					talk.friend_id = c.getString(1);
-					talk.is_share = c.getString(3);
+					talk.friend_id = c.getString(Talk.TalkTable.USER_ID_INDEX);
+					talk.is_share = c.getString(Talk.TalkTable.IS_SHARE_INDEX);
 
-					talk.share_image = c.getString(4);
-					talk.share_title = c.getString(5);
-					talk.share_url = c.getString(6);
+					talk.share_image = c.getString(Talk.TalkTable.SHARE_IMAGE_INDEX);
+					talk.share_title = c.getString(Talk.TalkTable.SHARE_TITLE_INDEX);
+					talk.share_url = c.getString(Talk.TalkTable.SHARE_URL_INDEX);
 					// Talks whose author has no friend row are dropped. Each talk costs one friend
 					// query and one comment query.
 					Friend cursorFriend = Friend.getFriendById(resolver, talk.friend_id);
@@ -210,13 +210,13 @@ public class Friend implements Serializable {
 						
 						/*取出此说说的评论*/
 						talk.commentlist =Comment.queryCommentsByTalkId(resolver, talk.talk_id);
-						FriendTalkList.add(talk);
+						friendTalkList.add(talk);
 					}
 					c.moveToNext();
 				}
 			}
 			c.close();
 		}
-		return FriendTalkList;
+		return friendTalkList;
 	}
 }
