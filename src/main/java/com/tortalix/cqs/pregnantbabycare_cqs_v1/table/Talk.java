@@ -38,17 +38,17 @@ public class Talk implements Serializable {
 	 * Always inserts, never updates. talk_id is not written; the table assigns _id, and
 	 * getTalkList reads that back as talk_id.
 	 */
-	public static void insertTalkToDb(ContentResolver resolver, Talk quit_talk) {
-		if(resolver==null||quit_talk==null)
+	public static void insertTalkToDb(ContentResolver resolver, Talk talk) {
+		if(resolver==null||talk==null)
 			return ;
 		ContentValues values = new ContentValues();
-		values.put(TalkTable.CONTENT, quit_talk.talk_content);
-		values.put(TalkTable.DATE, quit_talk.talk_date);
-		values.put(TalkTable.USER_ID, quit_talk.user_id);
-		values.put(TalkTable.SHARE_TITLE, quit_talk.share_title);
-		values.put(TalkTable.SHARE_IMAGE, quit_talk.share_image);
-		values.put(TalkTable.SHARE_URL, quit_talk.share_url);
-		values.put(TalkTable.IS_SHARE, quit_talk.is_share);
+		values.put(TalkTable.CONTENT, talk.talk_content);
+		values.put(TalkTable.DATE, talk.talk_date);
+		values.put(TalkTable.USER_ID, talk.user_id);
+		values.put(TalkTable.SHARE_TITLE, talk.share_title);
+		values.put(TalkTable.SHARE_IMAGE, talk.share_image);
+		values.put(TalkTable.SHARE_URL, talk.share_url);
+		values.put(TalkTable.IS_SHARE, talk.is_share);
 		
 		if(values.size()>0)
 		resolver.insert(TalkTable.CONTENT_URI, values);
