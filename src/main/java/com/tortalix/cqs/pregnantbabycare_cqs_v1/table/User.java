@@ -48,22 +48,22 @@ public class User implements Serializable{
 		public static final String PatientID = "patientID";
 		
 		public static final String TABLE_CREATESQL = "CREATE TABLE " + TABLE_NAME + " (" 
-				+ "_id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT,"
+				+ _ID + " INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT,"
 				+ HospitalHost + " TEXT,"
 				+ HospitalName + " TEXT,"				
 				+ LastModify + " TEXT,"
-				+ "idNo TEXT,"
+				+ IdNo + " TEXT,"
 				+ Mobile + " TEXT,"
 				+ Name + " TEXT,"
 				+ HospitalCode + " TEXT,"
-				+ "dueDate TEXT,"
+				+ DueDate + " TEXT,"
 				+ Activity + " TEXT,"
-				+ "yxtUserID TEXT,"
+				+ YxtUserID + " TEXT,"
 				+ Nick + " TEXT,"
 				+ CardTypeDis + " TEXT,"
 				+ HospitalID + " TEXT,"
-				+ "id TEXT,"
-				+ "yxtMemberID TEXT,"
+				+ Id + " TEXT,"
+				+ YxtMemberID + " TEXT,"
 				+ DefaultPatientID + " TEXT,"
 				+ Address + " TEXT,"
 				+ LastPregnancyID + " TEXT,"
@@ -131,36 +131,36 @@ public class User implements Serializable{
 	{
 		User user = null;
 		if(contentResolver!=null){
-			Cursor contactCursor = contentResolver.query(UserTable.CONTENT_URI, null, UserTable.Id + "=?", new String[] { localId }, null);
-			if (contactCursor.moveToFirst()) {
+			Cursor cursor = contentResolver.query(UserTable.CONTENT_URI, null, UserTable.Id + "=?", new String[] { localId }, null);
+			if (cursor.moveToFirst()) {
 				user = new User();
-				user._id = contactCursor.getInt(contactCursor.getColumnIndex(UserTable._ID));
-				user.activity = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.Activity));
-				user.address = contactCursor.getString(contactCursor.getColumnIndex(UserTable.Address));
-				user.cardNo = contactCursor.getString(contactCursor.getColumnIndex(UserTable.CardNo));
-				user.cardTypeDis = contactCursor.getString(contactCursor.getColumnIndex(UserTable.CardTypeDis));
-				user.createDate = contactCursor.getString(contactCursor.getColumnIndex(UserTable.CreateDate));
-				user.defaultPatientID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.DefaultPatientID));
-				user.dueDate = contactCursor.getString(contactCursor.getColumnIndex(UserTable.DueDate));
-				user.hospitalCode = contactCursor.getString(contactCursor.getColumnIndex(UserTable.HospitalCode));
-				user.hospitalHost = contactCursor.getString(contactCursor.getColumnIndex(UserTable.HospitalHost));
-				user.hospitalID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.HospitalID));
-				user.hospitalName = contactCursor.getString(contactCursor.getColumnIndex(UserTable.HospitalName));
-				user.id = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.Id));
-				user.idNo = contactCursor.getString(contactCursor.getColumnIndex(UserTable.IdNo));
-				user.lastModify = contactCursor.getString(contactCursor.getColumnIndex(UserTable.LastModify));
-				user.lastPregnancyID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.LastPregnancyID));
-				user.medicalNo = contactCursor.getString(contactCursor.getColumnIndex(UserTable.MedicalNo));
-				user.mobile = contactCursor.getString(contactCursor.getColumnIndex(UserTable.Mobile));
-				user.name = contactCursor.getString(contactCursor.getColumnIndex(UserTable.Name));
-				user.nick = contactCursor.getString(contactCursor.getColumnIndex(UserTable.Nick));
-				user.patientID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.PatientID));
-				user.yxtMemberID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.YxtMemberID));
-				user.yxtUserID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.YxtUserID));
+				user._id = cursor.getInt(cursor.getColumnIndex(UserTable._ID));
+				user.activity = cursor.getInt(cursor.getColumnIndex(UserTable.Activity));
+				user.address = cursor.getString(cursor.getColumnIndex(UserTable.Address));
+				user.cardNo = cursor.getString(cursor.getColumnIndex(UserTable.CardNo));
+				user.cardTypeDis = cursor.getString(cursor.getColumnIndex(UserTable.CardTypeDis));
+				user.createDate = cursor.getString(cursor.getColumnIndex(UserTable.CreateDate));
+				user.defaultPatientID = cursor.getInt(cursor.getColumnIndex(UserTable.DefaultPatientID));
+				user.dueDate = cursor.getString(cursor.getColumnIndex(UserTable.DueDate));
+				user.hospitalCode = cursor.getString(cursor.getColumnIndex(UserTable.HospitalCode));
+				user.hospitalHost = cursor.getString(cursor.getColumnIndex(UserTable.HospitalHost));
+				user.hospitalID = cursor.getInt(cursor.getColumnIndex(UserTable.HospitalID));
+				user.hospitalName = cursor.getString(cursor.getColumnIndex(UserTable.HospitalName));
+				user.id = cursor.getInt(cursor.getColumnIndex(UserTable.Id));
+				user.idNo = cursor.getString(cursor.getColumnIndex(UserTable.IdNo));
+				user.lastModify = cursor.getString(cursor.getColumnIndex(UserTable.LastModify));
+				user.lastPregnancyID = cursor.getInt(cursor.getColumnIndex(UserTable.LastPregnancyID));
+				user.medicalNo = cursor.getString(cursor.getColumnIndex(UserTable.MedicalNo));
+				user.mobile = cursor.getString(cursor.getColumnIndex(UserTable.Mobile));
+				user.name = cursor.getString(cursor.getColumnIndex(UserTable.Name));
+				user.nick = cursor.getString(cursor.getColumnIndex(UserTable.Nick));
+				user.patientID = cursor.getInt(cursor.getColumnIndex(UserTable.PatientID));
+				user.yxtMemberID = cursor.getInt(cursor.getColumnIndex(UserTable.YxtMemberID));
+				user.yxtUserID = cursor.getInt(cursor.getColumnIndex(UserTable.YxtUserID));
 				
-				contactCursor.moveToNext();
+				cursor.moveToNext();
 			}
-			contactCursor.close();
+			cursor.close();
 		}
 		return user;
 	}
@@ -171,39 +171,39 @@ public class User implements Serializable{
 		ArrayList<User> users = new ArrayList<User>();
 		User user = null;
 		if(contentResolver!=null){
-			Cursor contactCursor = contentResolver.query(UserTable.CONTENT_URI, null, null, null, null);
-			if(contactCursor!=null){
-				int friendsCount = contactCursor.getCount();
-				contactCursor.moveToFirst();
-				for (int k = 0; k < friendsCount; k++) {
+			Cursor cursor = contentResolver.query(UserTable.CONTENT_URI, null, null, null, null);
+			if(cursor!=null){
+				int usersCount = cursor.getCount();
+				cursor.moveToFirst();
+				for (int k = 0; k < usersCount; k++) {
 					user = new User();
-					user._id = contactCursor.getInt(contactCursor.getColumnIndex(UserTable._ID));
-					user.activity = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.Activity));
-					user.address = contactCursor.getString(contactCursor.getColumnIndex(UserTable.Address));
-					user.cardNo = contactCursor.getString(contactCursor.getColumnIndex(UserTable.CardNo));
-					user.cardTypeDis = contactCursor.getString(contactCursor.getColumnIndex(UserTable.CardTypeDis));
-					user.createDate = contactCursor.getString(contactCursor.getColumnIndex(UserTable.CreateDate));
-					user.defaultPatientID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.DefaultPatientID));
-					user.dueDate = contactCursor.getString(contactCursor.getColumnIndex(UserTable.DueDate));
-					user.hospitalCode = contactCursor.getString(contactCursor.getColumnIndex(UserTable.HospitalCode));
-					user.hospitalHost = contactCursor.getString(contactCursor.getColumnIndex(UserTable.HospitalHost));
-					user.hospitalID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.HospitalID));
-					user.hospitalName = contactCursor.getString(contactCursor.getColumnIndex(UserTable.HospitalName));
-					user.id = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.Id));
-					user.idNo = contactCursor.getString(contactCursor.getColumnIndex(UserTable.IdNo));
-					user.lastModify = contactCursor.getString(contactCursor.getColumnIndex(UserTable.LastModify));
-					user.lastPregnancyID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.LastPregnancyID));
-					user.medicalNo = contactCursor.getString(contactCursor.getColumnIndex(UserTable.MedicalNo));
-					user.mobile = contactCursor.getString(contactCursor.getColumnIndex(UserTable.Mobile));
-					user.name = contactCursor.getString(contactCursor.getColumnIndex(UserTable.Name));
-					user.nick = contactCursor.getString(contactCursor.getColumnIndex(UserTable.Nick));
-					user.patientID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.PatientID));
-					user.yxtMemberID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.YxtMemberID));
-					user.yxtUserID = contactCursor.getInt(contactCursor.getColumnIndex(UserTable.YxtUserID));
+					user._id = cursor.getInt(cursor.getColumnIndex(UserTable._ID));
+					user.activity = cursor.getInt(cursor.getColumnIndex(UserTable.Activity));
+					user.address = cursor.getString(cursor.getColumnIndex(UserTable.Address));
+					user.cardNo = cursor.getString(cursor.getColumnIndex(UserTable.CardNo));
+					user.cardTypeDis = cursor.getString(cursor.getColumnIndex(UserTable.CardTypeDis));
+					user.createDate = cursor.getString(cursor.getColumnIndex(UserTable.CreateDate));
+					user.defaultPatientID = cursor.getInt(cursor.getColumnIndex(UserTable.DefaultPatientID));
+					user.dueDate = cursor.getString(cursor.getColumnIndex(UserTable.DueDate));
+					user.hospitalCode = cursor.getString(cursor.getColumnIndex(UserTable.HospitalCode));
+					user.hospitalHost = cursor.getString(cursor.getColumnIndex(UserTable.HospitalHost));
+					user.hospitalID = cursor.getInt(cursor.getColumnIndex(UserTable.HospitalID));
+					user.hospitalName = cursor.getString(cursor.getColumnIndex(UserTable.HospitalName));
+					user.id = cursor.getInt(cursor.getColumnIndex(UserTable.Id));
+					user.idNo = cursor.getString(cursor.getColumnIndex(UserTable.IdNo));
+					user.lastModify = cursor.getString(cursor.getColumnIndex(UserTable.LastModify));
+					user.lastPregnancyID = cursor.getInt(cursor.getColumnIndex(UserTable.LastPregnancyID));
+					user.medicalNo = cursor.getString(cursor.getColumnIndex(UserTable.MedicalNo));
+					user.mobile = cursor.getString(cursor.getColumnIndex(UserTable.Mobile));
+					user.name = cursor.getString(cursor.getColumnIndex(UserTable.Name));
+					user.nick = cursor.getString(cursor.getColumnIndex(UserTable.Nick));
+					user.patientID = cursor.getInt(cursor.getColumnIndex(UserTable.PatientID));
+					user.yxtMemberID = cursor.getInt(cursor.getColumnIndex(UserTable.YxtMemberID));
+					user.yxtUserID = cursor.getInt(cursor.getColumnIndex(UserTable.YxtUserID));
 					users.add(user);
-					contactCursor.moveToNext();
+					cursor.moveToNext();
 				}
-				contactCursor.close();
+				cursor.close();
 			}
 		}
 		return users;
