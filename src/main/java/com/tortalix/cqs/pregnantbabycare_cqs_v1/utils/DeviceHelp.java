@@ -34,8 +34,7 @@ public class DeviceHelp {
         
         UUID deviceUuid = new UUID(androidId.hashCode(),
             ((long)tmDevice.hashCode() << 32) | tmSerial.hashCode());
-        String uniqueId = deviceUuid.toString();
-        return uniqueId;
+        return deviceUuid.toString();
     }
 	
 	
@@ -66,9 +65,7 @@ public class DeviceHelp {
             e.printStackTrace();
             return null;
         }
-        String packageName = info.packageName;
-        info=null;
-        return packageName;
+        return info.packageName;
     }
     
     
@@ -85,9 +82,7 @@ public class DeviceHelp {
             e.printStackTrace();
             return null;
         }
-        String version = info.versionName;
-        info=null;
-        return version;
+        return info.versionName;
     }
 	
 }

@@ -10,8 +10,7 @@ public class Utils {
 	 */
     public static boolean isFirstLoading(Context context) {
 		SharedPreferences share=	context.getSharedPreferences("kangxin", Context.MODE_PRIVATE);
-        boolean first=share.getBoolean("first_loading", false);
-        return first;
+        return share.getBoolean("first_loading", false);
     }
     
     /**
